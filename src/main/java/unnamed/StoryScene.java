@@ -376,9 +376,27 @@ public final class StoryScene {
                 // 填充背景
                 g.fillRect(0, 0, 240, 320);
                 // 第1段
-                drawOutlinedText(g, "这是法老的诅咒。只有三颗天魂石才能救她。史料的只言片语指引我前往天子圣地，而我只有一年时间。", 0xFF00FF, 0x000000, 0xFFFF66, scrollX, 160, 0, (byte)1);
+                String letter = "这是法老的诅咒。只有三颗天魂石才能救她。史料的只言片语指引我前往天子圣地，而我只有一年时间。";
+                drawOutlinedText(g, letter, 0xFF00FF, 0x000000, 0xFFFF66, scrollX, 160, 0, (byte)1);
                 // 向左滚动
                 scrollX -= 10;
+                // 整段移出左边后进首页
+                if (scrollX < -font.stringWidth(letter)) {
+                    state = STATE_ENDLEE;
+                    // 下图片
+                    loadImage("/res/06.png");
+                    foreground = background;
+                    loadImage("/res/07.png");
+                    leftFigure = background;
+                    loadImage("/res/08.png");
+                    rightFigure = background;
+                    loadImage("/res/05.png");
+                    // 人物从两边进入,封面从上方落下
+                    scrollX = -100;
+                    scrollY = 240 + rightFigure.getWidth();
+                    frame = 0;
+                    speed = 0;
+                }
                 break;
 
             case STATE_ENDLEE:
