@@ -35,13 +35,13 @@ public final class StoryScene {
     /** 场景状态 */
     private final static byte STATE_BEGINING = 0;
     private final static byte STATE_CHARACTERS = 1;
-    private final static byte STATE_GO_TIGHTER = 2;
-    private final static byte STATE_AWAKING = 3;
+    private final static byte STATE_PICTURE_SLIDE = 2;
+    private final static byte STATE_FAINTING = 3;
     private final static byte STATE_DRAW_ORIGINAL = 4;
-    private final static byte STATE_ORB_FLOAT = 5;
+    private final static byte STATE_STRIPE_WIPE = 5;
     private final static byte STATE_ORB_INTRO = 6;
     private final static byte STATE_LETTER = 7;
-    private final static byte STATE_ENDLEE = 8;
+    private final static byte STATE_TITLE_CARD = 8;
     private final static byte STATE_SKIP = 10;
 
     /** 构造 */
@@ -174,7 +174,7 @@ public final class StoryScene {
             // Resets scrollX so the following stripe wipe starts from the left edge.
             scrollX = 0;
             orbImage = null;
-            state = STATE_ORB_FLOAT;
+            state = STATE_STRIPE_WIPE;
         }
     }
 
@@ -282,7 +282,7 @@ public final class StoryScene {
                 // Exact match: the start (220) and the step (10) must keep landing on -160, or
                 // this state never ends.
                 if (scrollY == -160) {
-                    state = STATE_GO_TIGHTER;
+                    state = STATE_PICTURE_SLIDE;
                     // 下图片
                     loadImage("/res/02.png");
                     // 注意、位置
@@ -291,7 +291,7 @@ public final class StoryScene {
                 }
                 break;
 
-            case STATE_GO_TIGHTER:
+            case STATE_PICTURE_SLIDE:
                 // 用黑色
                 g.setColor(0x000000);
                 // 填充背景
@@ -308,14 +308,14 @@ public final class StoryScene {
                     scrollY += 20;
                     // 判断
                     if (scrollY > 320) {
-                        state = STATE_AWAKING;
+                        state = STATE_FAINTING;
                         scrollX = 240;
                         frame = 0;
                     }
                 }
                 break;
 
-            case STATE_AWAKING:
+            case STATE_FAINTING:
                 // 用黑色
                 g.setColor(0x000000);
                 // 填充背景
@@ -346,7 +346,7 @@ public final class StoryScene {
                 drawGridTransition(g);
                 break;
 
-            case STATE_ORB_FLOAT:
+            case STATE_STRIPE_WIPE:
                 g.drawImage(background, 0, 0, Graphics.TOP | Graphics.LEFT);
                 // 黑色
                 g.setColor(0x000000);
@@ -382,7 +382,7 @@ public final class StoryScene {
                 scrollX -= 10;
                 // 整段移出左边后进首页
                 if (scrollX < -font.stringWidth(letter)) {
-                    state = STATE_ENDLEE;
+                    state = STATE_TITLE_CARD;
                     // 下图片
                     loadImage("/res/06.png");
                     foreground = background;
@@ -399,7 +399,7 @@ public final class StoryScene {
                 }
                 break;
 
-            case STATE_ENDLEE:
+            case STATE_TITLE_CARD:
                 // 用黑色
                 g.setColor(0x000000);
                 // 填充背景
