@@ -117,55 +117,55 @@ public final class StoryScene {
      */
     public final void drawOrbs(Graphics g) {
         // 初始化
-        int xx = 0;
-        int yy = 0;
+        int spacing = 0;
+        int stripOffset = 0;
         int x = 0;
         int i = 0;
         g.setClip(0, 0, 240, 320);
         // 第1步跟第2步:位置
         if (frame < 20) {
-            xx = 109;
+            spacing = 109;
             scrollX = 0;
             scrollY = 0;
         }
         else if (frame >= 20 && frame < 25) {
-            xx = 73;
-            yy = 22;
+            spacing = 73;
+            stripOffset = 22;
             scrollX = 0 + 36;
             scrollY = 0 + 45;
         }
         else if (frame >= 25 && frame < 30) {
-            xx = 36;
-            yy = 44;
+            spacing = 36;
+            stripOffset = 44;
             scrollX = 0 + 72;
             scrollY = 0 + 90;
         }
         else if (frame >= 30 && frame < 35) {
-            xx = 24;
-            yy = 66;
+            spacing = 24;
+            stripOffset = 66;
             scrollX = 0 + 88;
             scrollY = 0 + 145 - 10;
         }
         // 第3步:下落
         if (frame >= 35) {
-            xx = 24;
-            yy = 66;
+            spacing = 24;
+            stripOffset = 66;
             // Falls with speed growing 10 per frame: from 135, the steps 0,10,...,60 give 345
             // after 7 frames, which ends the fall.
             scrollY = scrollY + speed;
             speed = speed + 10;
         }
         for (i = 0; i < 3; ++ i) {
-            // The image is shifted left by yy while the 22x22 clip stays put. yy = 0, 22, 44, 66
-            // therefore shows successive 22 px frames of the orb strip.
-            x = i * xx + scrollX - yy;
+            // The image is shifted left by stripOffset while the 22x22 clip stays put. stripOffset = 0,
+            // 22, 44, 66 therefore shows successive 22 px frames of the orb strip.
+            x = i * spacing + scrollX - stripOffset;
             // The middle orb (i=1) sits 10 px higher than the outer two.
             if (i % 2 != 0) {
-                g.setClip(i * xx + scrollX, scrollY, 22, 22);
+                g.setClip(i * spacing + scrollX, scrollY, 22, 22);
                 g.drawImage(orbImage, x, scrollY, Graphics.TOP | Graphics.LEFT);
             }
             else {
-                g.setClip(i * xx + scrollX, scrollY + 10, 22, 22);
+                g.setClip(i * spacing + scrollX, scrollY + 10, 22, 22);
                 g.drawImage(orbImage, x, scrollY + 10, Graphics.TOP | Graphics.LEFT);
             }
         }
