@@ -184,15 +184,13 @@ public final class StoryScene {
      */
     public final void drawGridTransition(Graphics g) {
         int i = 0, ii = 0;
-        int y = 0;
         g.setColor(0x000000);
         // 48 columns and 64 rows of 10 px reach past the 240x320 screen.
         for (i = 0; i < 480 / 10; ++ i) {
-            g.fillRect(i * 10, y, imagSize, 320);
+            g.fillRect(i * 10, 0, imagSize, 320);
         }
-        y = 0;
         for (ii = 0; ii < 640 / 10; ++ ii) {
-            g.fillRect(y, ii * 10, 240, imagSize);
+            g.fillRect(0, ii * 10, 240, imagSize);
         }
         ++ frame;
         // Bars narrow by 1 per frame. Once imagSize is 0 or below, fillRect draws nothing and the
@@ -257,8 +255,8 @@ public final class StoryScene {
      * @param g 画笔
      */
     public final void renderScene(Graphics g) {
-        // 色彩,坐标
-        int color = 0, y = 0;
+        // 色彩
+        int color = 0;
         // 判断
         switch (state) {
             case STATE_BEGINING:
@@ -409,7 +407,7 @@ public final class StoryScene {
                 break;
 
             case STATE_SKIP:
-                // DONOTHING.2
+                // DONOTHING
                 break;
         }
     }
