@@ -156,8 +156,8 @@ public final class StoryScene {
             speed = speed + 10;
         }
         for (i = 0; i < 3; ++ i) {
-            // The image is shifted left by stripOffset while the 22x22 clip stays put. stripOffset = 0,
-            // 22, 44, 66 therefore shows successive 22 px frames of the orb strip.
+            // The image is shifted left by stripOffset while the 22x22 clip stays put. stripOffset =
+            // 0, 22, 44, 66 therefore shows successive 22 px frames of the orb strip.
             x = i * spacing + scrollX - stripOffset;
             // The middle orb (i=1) sits 10 px higher than the outer two.
             if (i % 2 != 0) {
